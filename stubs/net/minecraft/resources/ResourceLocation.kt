@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+	companion object { @JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path) }
+}

@@ -1,0 +1,13 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.EntityType
+import net.neoforged.bus.api.Event
+
+open class EntityRenderersEvent : Event() {
+	class RegisterRenderers : EntityRenderersEvent() {
+		val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[type] = provider }
+	}
+}
