@@ -10,11 +10,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class NowherelandjarModBlocks {
 	/**
 	 * The registry path of each block below is also used as its block item's id.
-	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("nowherelandjar");
-	/**
 	 * Renaming a block path therefore renames its item as well.
 	 */
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("nowherelandjar");
 	public static final DeferredBlock<Block> BLOODSTAINEDPLANKS = REGISTRY.register("bloodstainedplanks", BloodstainedplanksBlock::new);
 	public static final DeferredBlock<Block> DIEMOND = REGISTRY.register("diemond", DiemondBlock::new);
 	public static final DeferredBlock<Block> NOWHERELANDDIMENSION_PORTAL = REGISTRY.register("nowherelanddimension_portal", NowherelanddimensionPortalBlock::new);
